@@ -1,5 +1,7 @@
 package com.example.client.core.mixin;
 
+import com.example.Dingv2;
+
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayConnectionEvents;
 import net.fabricmc.fabric.api.resource.ResourceManagerHelper;
 import net.fabricmc.fabric.api.resource.SimpleSynchronousResourceReloadListener;
@@ -67,9 +69,7 @@ public class MinecraftClientMixin {
         ResourceManagerHelper.get(PackType.CLIENT_RESOURCES).registerReloadListener(new SimpleSynchronousResourceReloadListener() {
             @Override
             public Identifier getFabricId() {
-                // Uses the literal namespace rather than Dingv2.id, so the two must stay equal if
-                // MOD_ID changes.
-                return Identifier.fromNamespaceAndPath("dingv2", "resource_reload");
+                return Dingv2.id("resource_reload");
             }
 
             @Override
